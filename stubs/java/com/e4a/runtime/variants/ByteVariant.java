@@ -1,0 +1,19 @@
+// Replacement for the missing E4A runtime, written from its callers: a byte value as a Variant.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+  private final byte value;
+
+  private ByteVariant(byte value) {
+    this.value = value;
+  }
+
+  public static ByteVariant getByteVariant(byte value) {
+    return new ByteVariant(value);
+  }
+
+  @Override
+  public double getDouble() {
+    return value;
+  }
+}
