@@ -1,6 +1,7 @@
 package com.lz.zan;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 import java.io.FileOutputStream;
@@ -23,7 +24,7 @@ public class StartApp {
     }
     View root = screen.activity.getWindow().getDecorView();
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new android.graphics.Canvas(picture));
+    root.draw(new Canvas(picture));
     try (OutputStream out = new FileOutputStream("target/screen.png")) {
       picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }

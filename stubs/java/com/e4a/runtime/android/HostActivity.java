@@ -18,7 +18,7 @@ import java.util.Map;
 public class HostActivity extends Activity {
   public static HostActivity current;
   /** Saved windows and event registrations belong to one start. */
-  public final Map<String, Object> windows = new HashMap<>();
+  public final Map<String, u7a97u53e3> windows = new HashMap<>();
   public final List<EventDispatcher.Registration> events = new ArrayList<>();
   private u7a97u53e3Impl window;
 

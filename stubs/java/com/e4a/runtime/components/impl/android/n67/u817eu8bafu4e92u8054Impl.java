@@ -38,6 +38,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
   @Override
   public void 登录() {
+    // A login that fails holds nothing, not an earlier sign-in.
     注销登录();
     String path = System.getProperty("qqconnect.account");
     if (appId != null && path != null) {
