@@ -46,8 +46,8 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入内容,如海贼王");
         } else {
-            // The box text is joined directly onto the search address as its last path segment.
-            浏览框1.跳转("http://www.bthave.net/search/" + 编辑框1.内容());
+            // The box text is encoded and joined onto the search address as its last path segment.
+            浏览框1.跳转("http://www.bthave.net/search/" + android.net.Uri.encode(编辑框1.内容()));
             // Nothing here waits on the page itself; the second toast just follows a fixed 500
             // pause after navigation is requested.
             u7cfbu7edfu76f8u5173u7c7b.延时(500);

@@ -31,7 +31,7 @@ public class WindowJobsTest {
     assertNull(shadowOf(browser).getLastLoadedUrl());
     box.setText("海贼王");
     screen.click("搜索bt种子");
-    assertEquals("http://www.bthave.net/search/海贼王", shadowOf(browser).getLastLoadedUrl());
+    assertEquals("http://www.bthave.net/search/%E6%B5%B7%E8%B4%BC%E7%8E%8B", shadowOf(browser).getLastLoadedUrl());
     assertEquals("搜索完成,请等待！！！", ShadowToast.getTextOfLatestToast());
   }
 
