@@ -118,7 +118,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		// 组件位置和尺寸按屏幕宽度或可用高度的比例计算
 		u4e0bu62c9u5217u8868u6846Impl dropDownListImpl = new u4e0bu62c9u5217u8868u6846Impl(窗口9);
 		Objects.initializeProperties(dropDownListImpl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropDownListImpl;
+		下拉列表框1 = dropDownListImpl;
 		Variant ratio = DoubleVariant.getDoubleVariant(0.3);
 		IntegerVariant intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		Variant position = ratio.mul(intVar);
@@ -138,7 +138,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		下拉列表框1.可视(true);
 		u4e30u5bccu6587u672cu6846Impl richTextBox1Impl = new u4e30u5bccu6587u672cu6846Impl(窗口9);
 		Objects.initializeProperties(richTextBox1Impl);
-		丰富文本框1 = (u4e30u5bccu6587u672cu6846) richTextBox1Impl;
+		丰富文本框1 = richTextBox1Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.025);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -168,7 +168,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		丰富文本框1.可视(true);
 		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+		编辑框1 = editBox1Impl;
 		ratio = ByteVariant.getByteVariant((byte) 0);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -200,7 +200,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+		编辑框2 = editBox2Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.2);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -231,7 +231,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		u4e30u5bccu6587u672cu6846Impl richTextBox2Impl = new u4e30u5bccu6587u672cu6846Impl(窗口9);
 		Objects.initializeProperties(richTextBox2Impl);
-		丰富文本框2 = (u4e30u5bccu6587u672cu6846) richTextBox2Impl;
+		丰富文本框2 = richTextBox2Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.225);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -261,7 +261,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		丰富文本框2.可视(true);
 		u4e30u5bccu6587u672cu6846Impl richTextBox3Impl = new u4e30u5bccu6587u672cu6846Impl(窗口9);
 		Objects.initializeProperties(richTextBox3Impl);
-		丰富文本框3 = (u4e30u5bccu6587u672cu6846) richTextBox3Impl;
+		丰富文本框3 = richTextBox3Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.575);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -291,7 +291,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		丰富文本框3.可视(true);
 		u4e30u5bccu6587u672cu6846Impl richTextBox4Impl = new u4e30u5bccu6587u672cu6846Impl(窗口9);
 		Objects.initializeProperties(richTextBox4Impl);
-		丰富文本框4 = (u4e30u5bccu6587u672cu6846) richTextBox4Impl;
+		丰富文本框4 = richTextBox4Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.4);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -321,7 +321,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		丰富文本框4.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口9);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		ratio = ByteVariant.getByteVariant((byte) 0);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -352,7 +352,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口9);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		ratio = ByteVariant.getByteVariant((byte) 0);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -383,13 +383,13 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u53cbu76dfu7edfu8ba1Impl umengStatsImpl = new u53cbu76dfu7edfu8ba1Impl(窗口9);
 		Objects.initializeProperties(umengStatsImpl);
-		友盟统计1 = (u53cbu76dfu7edfu8ba1) umengStatsImpl;
+		友盟统计1 = umengStatsImpl;
 		u53cbu76dfu66f4u65b0Impl umengUpdateImpl = new u53cbu76dfu66f4u65b0Impl(窗口9);
 		Objects.initializeProperties(umengUpdateImpl);
-		友盟更新1 = (u53cbu76dfu66f4u65b0) umengUpdateImpl;
+		友盟更新1 = umengUpdateImpl;
 		u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox3Impl);
-		编辑框3 = (u7f16u8f91u6846) editBox3Impl;
+		编辑框3 = editBox3Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.025);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);
@@ -420,7 +420,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 		编辑框3.可视(false);
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口9);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 		ratio = DoubleVariant.getDoubleVariant(0.15);
 		intVar = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		position = ratio.mul(intVar);

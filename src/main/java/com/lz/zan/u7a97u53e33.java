@@ -82,7 +82,7 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
     public void $define() {
         // Static field: each construction repoints 窗口3 at the newest instance, and the "窗口3" event
         // registration below is resolved through this name.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(0xff0088ff);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));

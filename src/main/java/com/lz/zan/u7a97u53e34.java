@@ -59,7 +59,7 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
     public void $define() {
         // Static field: each new instance replaces it, and the "窗口4" event registration resolves
         // through this name.
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(0xffffffff);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
