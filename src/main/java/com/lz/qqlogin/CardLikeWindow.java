@@ -1,6 +1,7 @@
 package com.lz.qqlogin;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,7 +66,7 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 	public void 窗口9$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽临时 = 屏蔽.get();
 		// 返回键回到主窗口
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽临时);

@@ -1,5 +1,6 @@
 package com.lz.zan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,8 +116,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
    */
   public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
     boolean 屏蔽 = 屏蔽参数.get();
-    // 键码 4 为返回键
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     屏蔽参数.set(屏蔽);
