@@ -64,12 +64,10 @@ public class CardLikeWindow extends u7a97u53e3Impl {
 	public String 图片地址 = "";
 
 	public void 窗口9$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽临时 = 屏蔽.get();
 		// 返回键回到主窗口
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		屏蔽.set(屏蔽临时);
 	}
 
 	/**

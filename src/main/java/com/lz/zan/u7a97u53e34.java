@@ -38,16 +38,13 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     /**
-     * The back key switches to the window stored under "主窗口", the same target as 按钮1.
+     * The back key switches to the window stored under "主窗口", the same target as 按钮1. The
+     * block flag is left as it is.
      */
-    public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is written back unchanged, so the key's suppression state is never altered
-        // here.
-        boolean 屏蔽 = parameter.get();
+    public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        parameter.set(屏蔽);
     }
 
     public u7a97u53e34() {

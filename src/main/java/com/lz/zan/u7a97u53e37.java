@@ -111,15 +111,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
   }
 
   /**
-   * The block flag is read and written back unchanged, so this handler never changes whether the
-   * key is consumed.
+   * The back key switches to the window stored under "主窗口". The block flag is left as it is.
    */
-  public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
-    boolean 屏蔽 = 屏蔽参数.get();
+  public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
-    屏蔽参数.set(屏蔽);
   }
 
   /**
