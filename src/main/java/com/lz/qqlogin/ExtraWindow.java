@@ -1,5 +1,6 @@
 package com.lz.qqlogin;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -23,7 +24,7 @@ public class ExtraWindow extends u7a97u53e3Impl {
 	public void $define() {
 		窗口10 = this;
 		窗口10.标题("E4A");
-		窗口10.背景颜色(-1);
+		窗口10.背景颜色(Color.WHITE);
 		窗口10.布局(IntegerVariant.getIntegerVariant(4));
 		窗口10.显示方式(1);
 		窗口10.可否滚动(false);

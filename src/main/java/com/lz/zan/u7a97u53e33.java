@@ -1,5 +1,6 @@
 package com.lz.zan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -96,7 +97,7 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("火影忍者");
-        编辑框1.字体颜色(0xff000000);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9f);
@@ -119,7 +120,7 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("搜索bt种子");
-        按钮1.字体颜色(0xff000000);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -152,7 +153,7 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("返回主页面");
-        按钮2.字体颜色(0xff000000);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.lz.zan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -58,7 +59,7 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
         // through this name.
         窗口4 = this;
         窗口4.标题("E4A");
-        窗口4.背景颜色(0xffffffff);
+        窗口4.背景颜色(Color.WHITE);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.背景图片("E4Abanner201631913629.jpg");
@@ -73,7 +74,7 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("返回");
-        按钮1.字体颜色(0xff000000);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -93,7 +94,7 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("内测版，等待后续添加");
-        编辑框1.字体颜色(0xff000000);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9f);

@@ -1,5 +1,6 @@
 package com.lz.zan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -137,7 +138,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
   public void $define() {
     窗口7 = this;
     窗口7.标题("E4A");
-    窗口7.背景颜色(0);
+    窗口7.背景颜色(Color.TRANSPARENT);
     窗口7.布局(IntegerVariant.getIntegerVariant(4));
     窗口7.显示方式(1);
     窗口7.可否滚动(false);
@@ -153,7 +154,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮1.标题("点击验证登陆");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(Color.BLACK);
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
@@ -172,7 +173,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框1.内容("编辑框");
-    编辑框1.字体颜色(-16777216);
+    编辑框1.字体颜色(Color.BLACK);
     编辑框1.粗体(false);
     编辑框1.斜体(false);
     编辑框1.字体大小(9.0f);
@@ -192,7 +193,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框2.内容("网名");
-    编辑框2.字体颜色(-16777216);
+    编辑框2.字体颜色(Color.BLACK);
     编辑框2.粗体(false);
     编辑框2.斜体(false);
     编辑框2.字体大小(9.0f);
@@ -210,7 +211,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    图片框1.背景颜色(-16742145);
+    图片框1.背景颜色(0xff0088ff);
     图片框1.显示方式(1);
     图片框1.可视(true);
     u6309u94aeImpl logoutButtonImpl = new u6309u94aeImpl(窗口7);
@@ -221,7 +222,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮2.标题("注销登录");
-    按钮2.字体颜色(-16777216);
+    按钮2.字体颜色(Color.BLACK);
     按钮2.粗体(false);
     按钮2.斜体(false);
     按钮2.对齐方式(7);
@@ -243,7 +244,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    图片框2.背景颜色(-16742145);
+    图片框2.背景颜色(0xff0088ff);
     图片框2.显示方式(1);
     图片框2.可视(true);
     u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口7);
@@ -254,7 +255,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮3.标题("返回主页面");
-    按钮3.字体颜色(-16777216);
+    按钮3.字体颜色(Color.BLACK);
     按钮3.粗体(false);
     按钮3.斜体(false);
     按钮3.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.lz.zan;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -26,7 +27,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
   public void $define() {
     窗口8 = this;
     窗口8.标题("E4A");
-    窗口8.背景颜色(-1);
+    窗口8.背景颜色(Color.WHITE);
     窗口8.布局(IntegerVariant.getIntegerVariant(4));
     窗口8.显示方式(1);
     窗口8.可否滚动(false);
