@@ -74,7 +74,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
   public void 腾讯互联1$登录完毕(int 登录结果) {
     u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.整数到文本(登录结果));
     // Only result 1 fills the token fields. Any other result leaves the previous values in place.
-    if (IntegerVariant.getIntegerVariant(登录结果).cmp(ByteVariant.getByteVariant((byte)(1))) == 0) {
+    if (登录结果 == 1) {
       // The login text is kept in the hidden 编辑框1, and the two extractions below read it back from
       // there, so it must be written first.
       编辑框1.内容(腾讯互联1.取登录信息());

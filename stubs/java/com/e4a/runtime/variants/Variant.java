@@ -12,9 +12,4 @@ public abstract class Variant {
     }
     return IntegerVariant.getIntegerVariant((int) product);
   }
-
-  /** -1, 0 or 1 as this value is below, equal to or above the other. */
-  public int cmp(Variant other) {
-    return Double.compare(getDouble(), other.getDouble());
-  }
 }
