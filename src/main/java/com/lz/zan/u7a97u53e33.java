@@ -87,9 +87,9 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl1 = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(u7f16u8f91u6846Impl1);
-        编辑框1 = u7f16u8f91u6846Impl1;
+        u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(searchBoxImpl);
+        编辑框1 = searchBoxImpl;
         // Left and width scale with screen width, top and height with screen height minus the
         // status bar. For a width of 1080, left is 0.2 × 1080 = 216 and width is 0.6 × 1080 = 648.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -110,9 +110,9 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl1 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(u6309u94aeImpl1);
-        按钮1 = u6309u94aeImpl1;
+        u6309u94aeImpl searchButtonImpl = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(searchButtonImpl);
+        按钮1 = searchButtonImpl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The vertical fractions stack without overlap. The box ends at 0.053 + 0.123 = 0.176,
         // this button spans 0.193 to 0.263, 按钮2 starts at 0.281 and the browser at 0.369.
@@ -132,9 +132,9 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6d4fu89c8u6846Impl u6d4fu89c8u6846Impl1 = new u6d4fu89c8u6846Impl(窗口3);
-        Objects.initializeProperties(u6d4fu89c8u6846Impl1);
-        浏览框1 = u6d4fu89c8u6846Impl1;
+        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口3);
+        Objects.initializeProperties(browserImpl);
+        浏览框1 = browserImpl;
         // A zero factor pins the browser to the left edge; its 0.975 width leaves 2.5% of the
         // width free on the right.
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,9 +145,9 @@ public  class u7a97u53e33 extends u7a97u53e3Impl {
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(u6309u94aeImpl2);
-        按钮2 = u6309u94aeImpl2;
+        u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(backButtonImpl);
+        按钮2 = backButtonImpl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

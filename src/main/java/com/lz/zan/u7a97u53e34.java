@@ -64,9 +64,9 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
         窗口4.显示方式(1);
         窗口4.背景图片("E4Abanner201631913629.jpg");
         窗口4.可否滚动(false);
-        u6309u94aeImpl u6309u94aeImpl1 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(u6309u94aeImpl1);
-        按钮1 = u6309u94aeImpl1;
+        u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(backButtonImpl);
+        按钮1 = backButtonImpl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Usable height is screen height minus the status bar. The button spans 0.774 to 0.897 of
         // it, well below the box, which ends at 0.035 + 0.246 = 0.281.
@@ -86,9 +86,9 @@ public  class u7a97u53e34 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl1 = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(u7f16u8f91u6846Impl1);
-        编辑框1 = u7f16u8f91u6846Impl1;
+        u7f16u8f91u6846Impl noticeBoxImpl = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(noticeBoxImpl);
+        编辑框1 = noticeBoxImpl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
